@@ -11,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import powermusic.musiapp.proplayer.mp3player.appmusic.R;
 import powermusic.musiapp.proplayer.mp3player.appmusic.views.BreadCrumbLayout;
 import powermusic.musiapp.proplayer.mp3player.appmusic.views.insets.InsetsRecyclerView;

@@ -12,8 +12,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import powermusic.musiapp.proplayer.mp3player.appmusic.R;
 import powermusic.musiapp.proplayer.mp3player.appmusic.views.insets.InsetsRecyclerView;
 

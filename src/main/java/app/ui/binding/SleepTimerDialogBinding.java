@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import powermusic.musiapp.proplayer.mp3player.appmusic.R;
 
 /**

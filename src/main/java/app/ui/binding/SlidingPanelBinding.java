@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import powermusic.musiapp.proplayer.mp3player.appmusic.R;
 import powermusic.musiapp.proplayer.mp3player.appmusic.views.BottomNavigationBarTinted;
 

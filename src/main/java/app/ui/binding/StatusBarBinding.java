@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import powermusic.musiapp.proplayer.mp3player.appmusic.views.StatusBarView;
 
 public final class StatusBarBinding implements ViewBinding {

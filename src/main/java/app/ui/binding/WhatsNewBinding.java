@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import powermusic.musiapp.proplayer.mp3player.appmusic.R;
 import powermusic.musiapp.proplayer.mp3player.appmusic.views.LollipopFixedWebView;

@@ -36,7 +36,7 @@ class HomeViewRefs(homeBinding: HomeBinding) {
 
     val recyclerView: RecyclerView = homeBinding.homeContent.recyclerView
 
-    val welcomeTitle: TextView = homeBinding.imageLayout.titleWelcome
+    val welcomeTitle: TextView = homeBinding.imageLayout.welcomeTitle
     val appNameText: MaterialTextView = homeBinding.appNameText
 
     val suggestions: CardGridBinding = homeBinding.homeContent.suggestions
