@@ -1,10 +1,10 @@
 package systemui
 
 import android.app.Activity
-import android.content.res.Configuration
 import android.util.TypedValue
 import android.view.View
 import android.view.WindowManager
+import androidx.core.graphics.ColorUtils
 
 /**
  * The window work of a fullscreen activity: flags, system-UI visibility and system bar colours.
@@ -39,16 +39,15 @@ object ActivityHooks {
         decor.systemUiVisibility = decor.systemUiVisibility or LAYOUT_FLAGS
     }
 
-    /** The theme's status bar colour, with dark icons only outside night mode. */
+    /** The theme's status bar colour, with dark icons only on a light bar. */
     fun applyStatusBarStyle(activity: Activity) {
         val value = TypedValue()
         if (activity.theme.resolveAttribute(android.R.attr.statusBarColor, value, true)) {
             activity.window.statusBarColor = value.data
         }
-        val night = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
-            Configuration.UI_MODE_NIGHT_YES
+        val dark = ColorUtils.calculateLuminance(activity.window.statusBarColor) < 0.5
         val decor = activity.window.decorView
-        decor.systemUiVisibility = if (night) {
+        decor.systemUiVisibility = if (dark) {
             decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
         } else {
             decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

@@ -77,7 +77,7 @@ public final class FolderBrowserBinding implements ViewBinding {
     }
 
     /**
-     * Ten lookups in a fixed order, and the first missing one is reported by resource name. The
+     * Nine lookups in a fixed order, and the first missing one is reported by resource name. The
      * root is cast only after every view was found, so a wrong root type shows up last.
      */
     @NonNull

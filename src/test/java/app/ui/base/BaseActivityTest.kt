@@ -133,6 +133,8 @@ class BaseActivityTest {
         assertEquals(surface.data, activity.window.navigationBarColor)
         assertEquals(WINDOW, activity.window.attributes.flags and WINDOW)
         assertFalse(decor.isForceDarkAllowed)
+        // The day theme's status bar is dark purple, so its icons stay light.
+        assertEquals(0, decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
     }
 
     @Test
