@@ -30,7 +30,7 @@ fun MaterialDialog.resolveFont(
 
     // Иначе читаем из темы через fontAttr
     val attrSet = windowContext.theme.obtainStyledAttributes(
-        intArrayOf(requireNotNull(fontAttr) { "Required value was null." })
+        intArrayOf(requireNotNull(fontAttr))
     )
     return try {
         // 0 means the theme has no font resource for fontAttr, and null is returned.

@@ -43,10 +43,9 @@ abstract class BaseActivity : CoreActivity(), Runnable {
 
     private fun installUiVisibilityListener() {
         val decor = window.decorView
-        val activity = this@BaseActivity
 
         decor.setOnSystemUiVisibilityChangeListener { flags ->
-            onUiVisibilityChanged(activity, flags)
+            onUiVisibilityChanged(this, flags)
         }
     }
 

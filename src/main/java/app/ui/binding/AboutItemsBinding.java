@@ -47,31 +47,26 @@ public final class AboutItemsBinding implements ViewBinding {
      */
     @NonNull
     public static AboutItemsBinding bind(@NonNull View rootView) {
-        int viewId;
         int id = R.id.appRate;
         ListItemView appRate = ViewBindings.findChildViewById(rootView, id);
         if (appRate == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.appShare;
         ListItemView appShare = ViewBindings.findChildViewById(rootView, id);
         if (appShare == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.version;
-        // The local is named versionItem, but it fills the version field.
-        ListItemView versionItem = ViewBindings.findChildViewById(rootView, id);
-        if (versionItem == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+        ListItemView version = ViewBindings.findChildViewById(rootView, id);
+        if (version == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // Throws ClassCastException if the root is not a ConstraintLayout, raised only after all
         // three items were found.
-        return new AboutItemsBinding((ConstraintLayout) rootView, appRate, appShare, versionItem);
+        return new AboutItemsBinding((ConstraintLayout) rootView, appRate, appShare, version);
     }
 }

@@ -34,14 +34,12 @@ public final class AirDeviceInfoBinding implements ViewBinding {
 
     @NonNull
     public static AirDeviceInfoBinding bind(@NonNull View rootView) {
-        int viewId;
         // The field is deviceInfoText but the layout ID it needs is airTextDeviceInfo; a rename on
         // either side must keep them matched.
         int id = R.id.airTextDeviceInfo;
         AppCompatTextView deviceInfoText = ViewBindings.findChildViewById(rootView, id);
         if (deviceInfoText == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // The root must be a MaterialCardView, or the cast throws even though the child lookup

@@ -63,7 +63,6 @@ public final class CollapsingToolbarBinding implements ViewBinding {
 
     @NonNull
     public static CollapsingToolbarBinding bind(@NonNull View rootView) {
-        int viewId;
 
         // Cast before any lookup, so a root of the wrong type fails before the toolbar is checked.
         CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) rootView;
@@ -73,16 +72,14 @@ public final class CollapsingToolbarBinding implements ViewBinding {
         int id = R.id.toolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // toolbar_container is taken from the app's own R, unlike the toolbar ID above.
         id = powermusic.musiapp.proplayer.mp3player.appmusic.R.id.toolbar_container;
         FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
         if (toolbarContainer == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // The same object is passed twice, so getRoot() and collapsingLayout always match.

@@ -68,26 +68,22 @@ public final class LibraryCategoryItemBinding implements ViewBinding {
      */
     @NonNull
     public static LibraryCategoryItemBinding bind(@NonNull View rootView) {
-        int viewId;
         int id = R.id.checkbox;
         MaterialCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
         if (checkbox == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.drag_view;
         AppCompatImageView dragView = ViewBindings.findChildViewById(rootView, id);
         if (dragView == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.title;
         MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // Throws ClassCastException if the row's root is not a LinearLayout.

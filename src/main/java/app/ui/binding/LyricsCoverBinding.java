@@ -55,19 +55,16 @@ public final class LyricsCoverBinding implements ViewBinding {
      */
     @NonNull
     public static LyricsCoverBinding bind(@NonNull View rootView) {
-        int viewId;
         int id = R.id.cover_lyrics;
         FragmentContainerView coverLyrics = ViewBindings.findChildViewById(rootView, id);
         if (coverLyrics == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.fading_edge_layout;
         FadingEdgeLayout fadingEdgeLayout = ViewBindings.findChildViewById(rootView, id);
         if (fadingEdgeLayout == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.lyricsView;
@@ -75,15 +72,13 @@ public final class LyricsCoverBinding implements ViewBinding {
         // a CoverLrcView, this assignment throws ClassCastException rather than returning null.
         CoverLrcView lyricsView = ViewBindings.findChildViewById(rootView, id);
         if (lyricsView == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.viewPager;
         ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // The root must be a FrameLayout; the cast runs only after every child was found.

@@ -43,7 +43,6 @@ public final class LyricsLinesBinding implements ViewBinding {
 
     @NonNull
     public static LyricsLinesBinding bind(@NonNull View rootView) {
-        int viewId;
         // Cast before any lookup, so a root of the wrong type fails with ClassCastException before
         // either line is checked.
         FrameLayout lyricsFrame = (FrameLayout) rootView;
@@ -51,15 +50,13 @@ public final class LyricsLinesBinding implements ViewBinding {
         int id = R.id.player_lyrics_line1;
         MaterialTextView lyricsLine1 = ViewBindings.findChildViewById(rootView, id);
         if (lyricsLine1 == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.player_lyrics_line2;
         MaterialTextView lyricsLine2 = ViewBindings.findChildViewById(rootView, id);
         if (lyricsLine2 == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // The same object is passed twice, so getRoot() and lyricsFrame always refer to one

@@ -61,19 +61,16 @@ public final class NowPlayingItemBinding implements ViewBinding {
      */
     @NonNull
     public static NowPlayingItemBinding bind(@NonNull View rootView) {
-        int viewId;
         int id = R.id.image;
         AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
         if (image == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.title;
         MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // The root is cast to ConstraintLayout only after both children are found.

@@ -86,78 +86,66 @@ public final class PlaybackControlsBinding3 implements ViewBinding {
      */
     @NonNull
     public static PlaybackControlsBinding3 bind(@NonNull View rootView) {
-        // viewId only carries the failing ID into the message; id is reused for every lookup.
-        int viewId;
         int id = R.id.nextButton;
         AppCompatImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
         if (nextButton == null) {
-            viewId = id;
             // getResourceName gives the package:type/entry form, so the message names the layout
             // ID rather than a raw integer.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.playPauseButton;
         FloatingActionButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
         if (playPauseButton == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.previousButton;
         AppCompatImageButton previousButton = ViewBindings.findChildViewById(rootView, id);
         if (previousButton == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.progressSlider;
         AppCompatSeekBar progressSlider = ViewBindings.findChildViewById(rootView, id);
         if (progressSlider == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.repeatButton;
         AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
         if (repeatButton == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.shuffleButton;
         AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
         if (shuffleButton == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.songCurrentProgress;
         MaterialTextView songCurrentProgress = ViewBindings.findChildViewById(rootView, id);
         if (songCurrentProgress == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.songInfo;
         MaterialTextView songInfo = ViewBindings.findChildViewById(rootView, id);
         if (songInfo == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.songTotalTime;
         MaterialTextView songTotalTime = ViewBindings.findChildViewById(rootView, id);
         if (songTotalTime == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.volumeFragmentContainer;
         FrameLayout volumeFragmentContainer = ViewBindings.findChildViewById(rootView, id);
         if (volumeFragmentContainer == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // The cast runs after every lookup. A root that is not a ConstraintLayout therefore throws

@@ -53,35 +53,30 @@ public final class PlayerCoverBinding implements ViewBinding {
      */
     @NonNull
     public static PlayerCoverBinding bind(@NonNull View rootView) {
-        int viewId;
         // The field is coverLyrics but the layout ID is cover_lyrics; the two must be kept in step
         // by hand.
         int id = R.id.cover_lyrics;
         FragmentContainerView coverLyrics = ViewBindings.findChildViewById(rootView, id);
         if (coverLyrics == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.playbackControlsFragment;
         FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
         if (playbackControlsFragment == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.playerAlbumCoverFragment;
         FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
         if (playerAlbumCoverFragment == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         id = R.id.playerToolbar;
         MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
         if (playerToolbar == null) {
-            viewId = id;
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
         // Every child here is required, the toolbar included. The root must be a FrameLayout, and
