@@ -85,12 +85,12 @@ public final class ArtistPlayerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.artistImage;
-            CircularImageView artistImage = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
+            CircularImageView artistImage = ViewBindings.findChildViewById(rootView, id);
             if (artistImage != null) {
                 // The resource is cover_lyrics while the field is coverLyrics. Renaming either
                 // side breaks the lookup.
                 id = R.id.cover_lyrics;
-                FragmentContainerView coverLyrics = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+                FragmentContainerView coverLyrics = ViewBindings.findChildViewById(rootView, id);
                 if (coverLyrics != null) {
                     id = R.id.mask;
                     // mask is kept as a plain View, so any view type declared under this id is
@@ -98,25 +98,25 @@ public final class ArtistPlayerBinding implements ViewBinding {
                     View mask = ViewBindings.findChildViewById(rootView, id);
                     if (mask != null) {
                         id = R.id.nextSong;
-                        MaterialTextView nextSong = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialTextView nextSong = ViewBindings.findChildViewById(rootView, id);
                         if (nextSong != null) {
                             id = R.id.nextSongLabel;
-                            MaterialTextView nextSongLabel = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                            MaterialTextView nextSongLabel = ViewBindings.findChildViewById(rootView, id);
                             if (nextSongLabel != null) {
                                 id = R.id.playbackControlsFragment;
                                 // playbackControlsFragment and playerAlbumCoverFragment are
                                 // FragmentContainerView hosts. bind only finds them and adds no
                                 // fragments.
-                                FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+                                FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, id);
                                 if (playbackControlsFragment != null) {
                                     id = R.id.playerAlbumCoverFragment;
-                                    FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+                                    FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, id);
                                     if (playerAlbumCoverFragment != null) {
                                         id = R.id.playerToolbar;
-                                        MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                                        MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, id);
                                         if (playerToolbar != null) {
                                             id = R.id.statusBarContainer;
-                                            FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                            FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, id);
                                             if (statusBarContainer != null) {
 
                                                 return new ArtistPlayerBinding((ConstraintLayout) rootView, artistImage, coverLyrics, mask, nextSong, nextSongLabel, playbackControlsFragment, playerAlbumCoverFragment, playerToolbar, statusBarContainer);

@@ -85,39 +85,39 @@ public final class FolderBrowserBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = R.id.appNameText;
-                MaterialTextView appNameText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                MaterialTextView appNameText = ViewBindings.findChildViewById(rootView, id);
                 if (appNameText != null) {
                     id = R.id.breadCrumbs;
-                    BreadCrumbLayout breadCrumbs = (BreadCrumbLayout) ViewBindings.findChildViewById(rootView, id);
+                    BreadCrumbLayout breadCrumbs = ViewBindings.findChildViewById(rootView, id);
                     if (breadCrumbs != null) {
                         // emptyLayout is bound through the framework id android.R.id.empty. The
                         // layout must declare @android:id/empty on a LinearLayout; a view of
                         // another type under that id fails the cast with ClassCastException.
                         id = android.R.id.empty;
-                        LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
                         if (emptyLayout != null) {
                             id = R.id.emptyEmoji;
-                            MaterialTextView emptyEmoji = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                            MaterialTextView emptyEmoji = ViewBindings.findChildViewById(rootView, id);
                             if (emptyEmoji != null) {
                                 id = R.id.emptyText;
-                                MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                MaterialTextView emptyText = ViewBindings.findChildViewById(rootView, id);
                                 if (emptyText != null) {
                                     // The list must be an InsetsRecyclerView. A plain RecyclerView
                                     // under this id fails the cast.
                                     id = R.id.recyclerView;
-                                    InsetsRecyclerView recyclerView = (InsetsRecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                    InsetsRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
                                         id = com.google.android.gms.R.id.toolbar;
-                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+                                        Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
                                             // The resource is toolbar_container while the field is
                                             // toolbarContainer. The layout must keep the resource
                                             // name.
                                             id = R.id.toolbar_container;
-                                            FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                            FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
                                             if (toolbarContainer != null) {
 
                                                 return new FolderBrowserBinding((CoordinatorLayout) rootView, appBarLayout, appNameText, breadCrumbs, emptyLayout, emptyEmoji, emptyText, recyclerView, toolbar, toolbarContainer);

@@ -105,43 +105,43 @@ public final class MediaControllerBinding implements ViewBinding {
         // is reported when several views are missing.
         missingId: {
             id = R.id.playPauseButton;
-            AppCompatImageButton playPauseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
             if (playPauseButton != null) {
                 id = R.id.playerMediaControllerContainer;
-                RelativeLayout playerMediaControllerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                RelativeLayout playerMediaControllerContainer = ViewBindings.findChildViewById(rootView, id);
                 if (playerMediaControllerContainer != null) {
                     id = R.id.progressSlider;
-                    AppCompatSeekBar progressSlider = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
+                    AppCompatSeekBar progressSlider = ViewBindings.findChildViewById(rootView, id);
                     if (progressSlider != null) {
                         id = R.id.repeatButton;
-                        AppCompatImageButton repeatButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+                        AppCompatImageButton repeatButton = ViewBindings.findChildViewById(rootView, id);
                         if (repeatButton != null) {
                             id = R.id.shuffleButton;
-                            AppCompatImageButton shuffleButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+                            AppCompatImageButton shuffleButton = ViewBindings.findChildViewById(rootView, id);
                             if (shuffleButton != null) {
                                 id = R.id.songCurrentProgress;
-                                MaterialTextView songCurrentProgress = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                MaterialTextView songCurrentProgress = ViewBindings.findChildViewById(rootView, id);
                                 if (songCurrentProgress != null) {
                                     id = R.id.songInfo;
-                                    MaterialTextView songInfo = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                    MaterialTextView songInfo = ViewBindings.findChildViewById(rootView, id);
                                     if (songInfo != null) {
                                         id = R.id.songTotalTime;
-                                        MaterialTextView songTotalTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                        MaterialTextView songTotalTime = ViewBindings.findChildViewById(rootView, id);
                                         if (songTotalTime != null) {
                                             // This id comes from com.google.android.gms.R, not the
                                             // app's R, so the layout must declare the view under
                                             // that resource.
                                             id = com.google.android.gms.R.id.text;
-                                            MaterialTextView text = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                            MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
                                             if (text != null) {
                                                 id = R.id.title;
-                                                MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                                                MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
                                                 if (title != null) {
                                                     id = R.id.titleContainer;
-                                                    LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
                                                     if (titleContainer != null) {
                                                         id = R.id.volumeFragmentContainer;
-                                                        FrameLayout volumeFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        FrameLayout volumeFragmentContainer = ViewBindings.findChildViewById(rootView, id);
                                                         if (volumeFragmentContainer != null) {
 
                                                             return new MediaControllerBinding((ConstraintLayout) rootView, playPauseButton, playerMediaControllerContainer, progressSlider, repeatButton, shuffleButton, songCurrentProgress, songInfo, songTotalTime, text, title, titleContainer, volumeFragmentContainer);

@@ -60,17 +60,17 @@ public final class PlayerScreenBinding implements ViewBinding {
     @NonNull
     public static PlayerScreenBinding bind(@NonNull View rootView) {
         int viewId = R.id.playbackControlsFragment;
-        FragmentContainerView playbackControlsFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, viewId);
+        FragmentContainerView playbackControlsFragment = ViewBindings.findChildViewById(rootView, viewId);
         if (playbackControlsFragment == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
         } else {
             viewId = R.id.playerAlbumCoverFragment;
-            FragmentContainerView playerAlbumCoverFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, viewId);
+            FragmentContainerView playerAlbumCoverFragment = ViewBindings.findChildViewById(rootView, viewId);
             if (playerAlbumCoverFragment == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
             } else {
                 viewId = R.id.playerToolbar;
-                MaterialToolbar playerToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, viewId);
+                MaterialToolbar playerToolbar = ViewBindings.findChildViewById(rootView, viewId);
                 if (playerToolbar == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
                 } else {
@@ -78,16 +78,16 @@ public final class PlayerScreenBinding implements ViewBinding {
                     viewId = R.id.statusBarContainer;
                     // No null check follows, so a missing container is stored as null instead of
                     // aborting the bind.
-                    FrameLayout statusBarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, viewId);
+                    FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, viewId);
                     // This ID comes from com.google.android.gms.R, not the app's R. The layout's
                     // text view must carry the ID defined by that class.
                     viewId = com.google.android.gms.R.id.text;
-                    MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, viewId);
+                    MaterialTextView textView = ViewBindings.findChildViewById(rootView, viewId);
                     if (textView == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
                     } else {
                         viewId = R.id.title;
-                        MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, viewId);
+                        MaterialTextView title = ViewBindings.findChildViewById(rootView, viewId);
                         if (title == null) {
                             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));
                         } else {
@@ -95,7 +95,7 @@ public final class PlayerScreenBinding implements ViewBinding {
                             viewId = R.id.titleContainer;
                             // As with statusBarContainer, absence yields a null field rather than
                             // an exception.
-                            LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, viewId);
+                            LinearLayout titleContainer = ViewBindings.findChildViewById(rootView, viewId);
                             // rootView is stored as a plain View without a cast, so unlike the
                             // other bindings this one cannot throw ClassCastException for the root
                             // type.

@@ -67,10 +67,10 @@ public final class PlaylistDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.actionNewPlaylist;
-            TextInputEditText actionNewPlaylist = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText actionNewPlaylist = ViewBindings.findChildViewById(rootView, id);
             if (actionNewPlaylist != null) {
                 id = R.id.actionNewPlaylistContainer;
-                TextInputLayout actionNewPlaylistContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+                TextInputLayout actionNewPlaylistContainer = ViewBindings.findChildViewById(rootView, id);
                 if (actionNewPlaylistContainer != null) {
 
                     return new PlaylistDialogBinding((LinearLayout) rootView, actionNewPlaylist, actionNewPlaylistContainer);

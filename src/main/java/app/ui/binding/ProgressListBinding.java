@@ -86,7 +86,7 @@ public final class ProgressListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 // coordinator is the root itself, not a child lookup. No id is assigned for it, so
                 // it can never be the one reported missing.
@@ -94,25 +94,25 @@ public final class ProgressListBinding implements ViewBinding {
                 // Framework id android.R.id.empty: the layout must declare @android:id/empty, and
                 // on a LinearLayout, or the cast fails.
                 id = android.R.id.empty;
-                LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
                 if (emptyLayout != null) {
                     id = R.id.emptyEmoji;
-                    MaterialTextView emptyEmoji = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView emptyEmoji = ViewBindings.findChildViewById(rootView, id);
                     if (emptyEmoji != null) {
                         id = R.id.emptyText;
-                        MaterialTextView emptyText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialTextView emptyText = ViewBindings.findChildViewById(rootView, id);
                         if (emptyText != null) {
                             id = R.id.progressIndicator;
-                            CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+                            CircularProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
                             if (progressIndicator != null) {
                                 id = R.id.recyclerView;
-                                InsetsRecyclerView recyclerView = (InsetsRecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                InsetsRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerView != null) {
                                     id = com.google.android.gms.R.id.toolbar;
-                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                                    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                         id = R.id.toolbar_container;
-                                        FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                        FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
                                         if (toolbarContainer != null) {
 
                                             // The same instance is passed as root and as

@@ -58,18 +58,18 @@ public final class QueueBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.appBarLayout;
-            TopAppBarLayout appBarLayout = (TopAppBarLayout) ViewBindings.findChildViewById(rootView, id);
+            TopAppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = R.id.clearQueue;
-                ExtendedFloatingActionButton clearQueue = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+                ExtendedFloatingActionButton clearQueue = ViewBindings.findChildViewById(rootView, id);
                 if (clearQueue != null) {
                     // The empty-state text uses the framework id android.R.id.empty, so the layout
                     // must declare it as @android:id/empty rather than as an app id.
                     id = android.R.id.empty;
-                    MaterialTextView emptyView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView emptyView = ViewBindings.findChildViewById(rootView, id);
                     if (emptyView != null) {
                         id = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                         if (recyclerView != null) {
 
                             return new QueueBinding(rootView, appBarLayout, clearQueue, emptyView, recyclerView);

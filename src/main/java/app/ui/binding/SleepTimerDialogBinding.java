@@ -77,15 +77,15 @@ public final class SleepTimerDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.seekBar;
-            AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
+            AppCompatSeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar != null) {
                 // The resource id is shouldFinishLastSong while the field is
                 // finishLastSongCheckBox. The layout must keep the resource name.
                 id = R.id.shouldFinishLastSong;
-                MaterialCheckBox finishLastSongCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
+                MaterialCheckBox finishLastSongCheckBox = ViewBindings.findChildViewById(rootView, id);
                 if (finishLastSongCheckBox != null) {
                     id = R.id.timerDisplay;
-                    MaterialTextView timerDisplay = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialTextView timerDisplay = ViewBindings.findChildViewById(rootView, id);
                     if (timerDisplay != null) {
 
                         return new SleepTimerDialogBinding((LinearLayout) rootView, seekBar, finishLastSongCheckBox, timerDisplay);

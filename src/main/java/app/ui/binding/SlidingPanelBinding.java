@@ -97,24 +97,24 @@ public final class SlidingPanelBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bottomNavigationView;
-            BottomNavigationBarTinted bottomNavigationView = (BottomNavigationBarTinted) ViewBindings.findChildViewById(rootView, id);
+            BottomNavigationBarTinted bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigationView != null) {
                 // The field is fragmentContainer but the resource is fragment_container. Renaming
                 // either side breaks the lookup.
                 id = R.id.fragment_container;
-                FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+                FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
                 if (fragmentContainer != null) {
                     // This cast runs before the remaining lookups, so a wrong root type fails with
                     // ClassCastException before any missing-view error can be reported.
                     CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
                     id = R.id.miniPlayerFragment;
-                    FragmentContainerView miniPlayerFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
+                    FragmentContainerView miniPlayerFragment = ViewBindings.findChildViewById(rootView, id);
                     if (miniPlayerFragment != null) {
                         id = R.id.playerFragmentContainer;
-                        FrameLayout playerFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                        FrameLayout playerFragmentContainer = ViewBindings.findChildViewById(rootView, id);
                         if (playerFragmentContainer != null) {
                             id = R.id.slidingPanel;
-                            FrameLayout slidingPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                            FrameLayout slidingPanel = ViewBindings.findChildViewById(rootView, id);
                             if (slidingPanel != null) {
 
                                 return new SlidingPanelBinding((CoordinatorLayout) rootView, bottomNavigationView, fragmentContainer, coordinator, miniPlayerFragment, playerFragmentContainer, slidingPanel);
