@@ -57,7 +57,7 @@ gen = os.path.join(target, 'generated-sources', 'r')
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
-       '--extra-packages', ':'.join(packages + ['com.google.android.gms']),
+       '--extra-packages', ':'.join(packages),
        '-M', os.path.join(base, 'src', 'main', 'AndroidManifest.xml'),
        '-S', os.path.join(base, 'src', 'main', 'res')]
 for res in res_dirs:

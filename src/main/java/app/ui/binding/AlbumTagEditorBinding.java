@@ -189,9 +189,9 @@ public final class AlbumTagEditorBinding implements ViewBinding {
         break missingId;
       }
 
-      // Optional like appBarLayout, and its id comes from the com.google.android.gms R class.
+      // Optional like appBarLayout.
       ProgressBar progressBar =
-          ViewBindings.findChildViewById(rootView, com.google.android.gms.R.id.progressBar);
+          ViewBindings.findChildViewById(rootView, R.id.progressBar);
 
       id = R.id.saveTags;
       MaterialButton saveTags = ViewBindings.findChildViewById(rootView, id);
@@ -199,8 +199,8 @@ public final class AlbumTagEditorBinding implements ViewBinding {
         break missingId;
       }
 
-      // Required, though it is also resolved through the com.google.android.gms R class.
-      id = com.google.android.gms.R.id.toolbar;
+      // Required, unlike progressBar.
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

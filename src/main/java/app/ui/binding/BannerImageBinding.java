@@ -88,9 +88,8 @@ public final class BannerImageBinding implements ViewBinding {
         break missingId;
       }
 
-      // textLabel is resolved from com.google.android.gms.R.id.text, so the layout's label must
-      // carry that id.
-      id = com.google.android.gms.R.id.text;
+      // The field textLabel is bound to the id text, so the field name differs from the id.
+      id = R.id.text;
       MaterialTextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -85,8 +85,7 @@ public final class BugReportBinding implements ViewBinding {
         break missingId;
       }
 
-      // The toolbar id comes from the com.google.android.gms R class.
-      id = com.google.android.gms.R.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

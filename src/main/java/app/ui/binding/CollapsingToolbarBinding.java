@@ -10,9 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.R;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+
+import powermusic.musiapp.proplayer.mp3player.appmusic.R;
 
 /**
  * Binding whose root is itself the CollapsingToolbarLayout, so rootView and collapsingLayout are
@@ -50,9 +51,7 @@ public final class CollapsingToolbarBinding implements ViewBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        // The layout is spelled out with the app package because the unqualified R in this file is
-        // the imported com.google.android.gms.R.
-        View root = inflater.inflate(powermusic.musiapp.proplayer.mp3player.appmusic.R.layout.collapsing_appbar_layout,
+        View root = inflater.inflate(R.layout.collapsing_appbar_layout,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -67,16 +66,13 @@ public final class CollapsingToolbarBinding implements ViewBinding {
         // Cast before any lookup, so a root of the wrong type fails before the toolbar is checked.
         CollapsingToolbarLayout collapsingLayout = (CollapsingToolbarLayout) rootView;
 
-        // This R is com.google.android.gms.R, so the layout's toolbar must carry the toolbar ID
-        // defined by that class.
         int id = R.id.toolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        // toolbar_container is taken from the app's own R, unlike the toolbar ID above.
-        id = powermusic.musiapp.proplayer.mp3player.appmusic.R.id.toolbar_container;
+        id = R.id.toolbar_container;
         FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
         if (toolbarContainer == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -110,7 +110,7 @@ public final class FolderBrowserBinding implements ViewBinding {
                                     id = R.id.recyclerView;
                                     InsetsRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                     if (recyclerView != null) {
-                                        id = com.google.android.gms.R.id.toolbar;
+                                        id = R.id.toolbar;
                                         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                         if (toolbar != null) {
                                             // The resource is toolbar_container while the field is

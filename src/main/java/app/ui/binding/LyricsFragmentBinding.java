@@ -94,8 +94,7 @@ public final class LyricsFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from the com.google.android.gms R class, not from the app's own R.
-      id = com.google.android.gms.R.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

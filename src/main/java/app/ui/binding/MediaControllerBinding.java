@@ -128,10 +128,7 @@ public final class MediaControllerBinding implements ViewBinding {
                                         id = R.id.songTotalTime;
                                         MaterialTextView songTotalTime = ViewBindings.findChildViewById(rootView, id);
                                         if (songTotalTime != null) {
-                                            // This id comes from com.google.android.gms.R, not the
-                                            // app's R, so the layout must declare the view under
-                                            // that resource.
-                                            id = com.google.android.gms.R.id.text;
+                                            id = R.id.text;
                                             MaterialTextView text = ViewBindings.findChildViewById(rootView, id);
                                             if (text != null) {
                                                 id = R.id.title;

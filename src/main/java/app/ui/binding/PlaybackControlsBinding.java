@@ -149,9 +149,8 @@ public final class PlaybackControlsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The field textLabel is bound to the id text from the com.google.android.gms R class, so
-      // the field name differs from the id.
-      id = com.google.android.gms.R.id.text;
+      // The field textLabel is bound to the id text, so the field name differs from the id.
+      id = R.id.text;
       MaterialTextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -161,9 +161,7 @@ public final class PlaybackControlsBinding2 implements ViewBinding {
         break missingId;
       }
 
-      // Resolved from com.google.android.gms.R rather than the app's R, so the label in the layout
-      // must use that id.
-      id = com.google.android.gms.R.id.text;
+      id = R.id.text;
       MaterialTextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

@@ -35,7 +35,7 @@ public final class PlayerHeaderBinding implements ViewBinding {
   public final MaterialTextView songInfo;
 
   /**
-   * Looked up by com.google.android.gms.R.id.text, not by an id matching the field name.
+   * Looked up by R.id.text, not by an id matching the field name.
    */
   @NonNull
   public final MaterialTextView textView;
@@ -98,7 +98,7 @@ public final class PlayerHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.google.android.gms.R.id.text;
+      id = R.id.text;
       MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -79,9 +79,7 @@ public final class PlayerScreenBinding implements ViewBinding {
                     // No null check follows, so a missing container is stored as null instead of
                     // aborting the bind.
                     FrameLayout statusBarContainer = ViewBindings.findChildViewById(rootView, viewId);
-                    // This ID comes from com.google.android.gms.R, not the app's R. The layout's
-                    // text view must carry the ID defined by that class.
-                    viewId = com.google.android.gms.R.id.text;
+                    viewId = R.id.text;
                     MaterialTextView textView = ViewBindings.findChildViewById(rootView, viewId);
                     if (textView == null) {
                         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(viewId)));

@@ -108,7 +108,7 @@ public final class ProgressListBinding implements ViewBinding {
                                 id = R.id.recyclerView;
                                 InsetsRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerView != null) {
-                                    id = com.google.android.gms.R.id.toolbar;
+                                    id = R.id.toolbar;
                                     MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                         id = R.id.toolbar_container;

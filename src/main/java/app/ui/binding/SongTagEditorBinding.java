@@ -292,9 +292,7 @@ public final class SongTagEditorBinding implements ViewBinding {
         break missingId;
       }
 
-      // progressBar and toolbar are resolved from com.google.android.gms.R, not the app's R. The
-      // layout's views must carry exactly those ids, or bind throws here.
-      id = com.google.android.gms.R.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -324,7 +322,7 @@ public final class SongTagEditorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.google.android.gms.R.id.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

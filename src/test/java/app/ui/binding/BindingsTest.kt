@@ -171,7 +171,7 @@ class BindingsTest {
         assertEquals("${missing}android:id/empty",
             message("queue", android.R.id.empty) { QueueBinding.bind(it) })
         assertEquals("$missing$PKG:id/toolbar",
-            message("activity_bug_report", com.google.android.gms.R.id.toolbar) { BugReportBinding.bind(it) })
+            message("activity_bug_report", R.id.toolbar) { BugReportBinding.bind(it) })
         // progressSlider comes first in the layout, nextButton first in the lookups.
         assertEquals("$missing$PKG:id/nextButton",
             message("playback_controls2", R.id.progressSlider, R.id.nextButton) { PlaybackControlsBinding2.bind(it) })
